@@ -1,0 +1,58 @@
+package star.emissions;
+
+import star.base.neo.ClientServerObjectKey;
+import star.base.neo.Localizable;
+import star.base.neo.SerializableEnum;
+import star.common.FlexibleEnumeratedOption;
+import star.locale.Localizer;
+import star.locale.annotation.StarBean;
+import star.locale.annotation.StarField;
+
+@StarBean(
+  display = "OH Concentration",
+  hint = "Choose approximation model for OH concentration")
+public class OHGroupModelOption extends FlexibleEnumeratedOption<OHGroupModelOption.Type> {
+
+  /**
+   * The int passed to each constant equals its ordinal, so getValue and the deprecated constants
+   * agree.
+   */
+  public enum Type implements Localizable, SerializableEnum {
+    @StarField("Exclusion") EXCLUSION(0),
+    @StarField("Partial Equilibrium") PARTIAL_EQUILIBRIUM(1),
+    @StarField("Species List") SPECIES_LIST(2);
+
+    private final int value;
+
+    private final String presentationName;
+
+    private Type(int value) {
+      this.value = value;
+      this.presentationName = Localizer.getField(name());
+    }
+
+    public int getValue() {
+      return this.value;
+    }
+
+    public String getPresentationName() {
+      return presentationName;
+    }
+  }
+
+  /**
+   * Derived from ordinal, so reordering the enum changes these values and any stored selections.
+   */
+  @Deprecated
+  public static final int EXCLUSION = Type.EXCLUSION.ordinal();
+
+  @Deprecated
+  public static final int PARTIAL_EQUILIBRIUM = Type.PARTIAL_EQUILIBRIUM.ordinal();
+
+  @Deprecated
+  public static final int SPECIES_LIST = Type.SPECIES_LIST.ordinal();
+
+  public OHGroupModelOption(ClientServerObjectKey key) {
+    super(key);
+  }
+}
