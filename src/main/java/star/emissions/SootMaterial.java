@@ -20,10 +20,10 @@ public class SootMaterial extends MaterialPropertiesHolder {
     }
 
     /**
-     * The cast assumes the parent is always a SootModel; getSimulation depends on this.
+     * The parent is the soot model that holds this material; getSimulation depends on this.
      */
-    public SootModel getSootModel() {
-        return (SootModel) getParent();
+    public SootBaseModel getSootModel() {
+        return (SootBaseModel) getParent();
     }
 
     @StarField("Soot Properties")

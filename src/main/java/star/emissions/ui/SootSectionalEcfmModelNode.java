@@ -2,10 +2,9 @@ package star.emissions.ui;
 
 import java.beans.IntrospectionException;
 
-import star.common.ui.ModelNode;
 import star.emissions.SootSectionalEcfmModel;
 
-public class SootSectionalEcfmModelNode extends ModelNode
+public class SootSectionalEcfmModelNode extends EmissionsModelBaseNode
 {
     /**
      * The sectional ECFM soot model shown by this node.
@@ -15,8 +14,8 @@ public class SootSectionalEcfmModelNode extends ModelNode
 
     public SootSectionalEcfmModelNode(SootSectionalEcfmModel aModel) throws IntrospectionException
     {
-        // A plain model node with no threshold property hiding.
-        super(aModel, aModel);
+        // Threshold property hiding comes from the base node.
+        super(aModel);
         this._model = aModel;
     }
 
