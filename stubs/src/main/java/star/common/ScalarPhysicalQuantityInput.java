@@ -22,9 +22,4 @@ public class ScalarPhysicalQuantityInput {
     public Units getUnits() {
         return units;
     }
-
-    @Override
-    public String toString() {
-        return (value + " " + units).trim();
-    }
 }

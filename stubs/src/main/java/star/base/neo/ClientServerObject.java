@@ -93,10 +93,6 @@ public class ClientServerObject {
         return getChildren().isEmpty();
     }
 
-    public boolean autoExpand() {
-        return false;
-    }
-
     public String asJournalSymbol() {
         return asJournal();
     }

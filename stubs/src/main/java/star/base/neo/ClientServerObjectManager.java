@@ -30,9 +30,4 @@ public class ClientServerObjectManager<T extends ClientServerObject> extends Cli
     public void remove(T object) {
         objects.remove(object.key.name, object);
     }
-
-    @Override
-    public Collection<Object> getChildren() {
-        return new ArrayList<>(objects.values());
-    }
 }

@@ -23,9 +23,4 @@ public class ObjectSelectorInput {
     public Collection<Object> getSelectedInstances() {
         return new ArrayList<>(selection);
     }
-
-    @Override
-    public String toString() {
-        return selection.toString();
-    }
 }
