@@ -203,6 +203,7 @@ class SootModelsTest {
         List<SootMaterial> materials = List.of(
                 continuum.getModelManager().addModel(SootTwoEquationModel.class).getSoot(),
                 continuum.getModelManager().addModel(SootMomentSpeciesModel.class).getSoot(),
+                continuum.getModelManager().addModel(SootMomentEcfmModel.class).getSoot(),
                 continuum.getModelManager().addModel(SootSectionalSpeciesModel.class).getSoot());
         for (SootMaterial soot : materials) {
             assertEquals("Soot Properties", soot.getPropertiesName());

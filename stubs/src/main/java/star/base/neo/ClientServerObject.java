@@ -2,6 +2,7 @@
 package star.base.neo;
 
 import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeListenerProxy;
 import java.beans.PropertyChangeSupport;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -139,6 +140,12 @@ public class ClientServerObject {
 
     public void removePropertyChangeListener(PropertyChangeListener listener) {
         listeners.removePropertyChangeListener(listener);
+        // a listener added under a property name is released too
+        for (PropertyChangeListener each : listeners.getPropertyChangeListeners()) {
+            if (each instanceof PropertyChangeListenerProxy named && named.getListener() == listener) {
+                listeners.removePropertyChangeListener(named);
+            }
+        }
     }
 
     public NeoSubject getChangedObservable() {
