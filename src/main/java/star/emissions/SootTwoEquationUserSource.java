@@ -18,8 +18,6 @@ public class SootTwoEquationUserSource extends ClientServerObject {
         super(key);
     }
 
-    // "part3a": Children Support ========================================
-
     public SootTwoEquationNucleationUserSource getUserSourceNucleation() {
         // The child is looked up by its server-side key; renaming the key string here breaks the
         // lookup, and the cast fails if the server object is of another type.
@@ -38,11 +36,7 @@ public class SootTwoEquationUserSource extends ClientServerObject {
         return (SootTwoEquationOxidationUserSource) getClientServerObject("OxSourceProfile");
     }
 
-    // "part3b": isEmpty() =============================================================
-
     public boolean isEmpty() {return false;};
-
-    // "part4a": getChildren() =========================================================
 
     public Collection<Object> getChildren()
     {
@@ -56,8 +50,6 @@ public class SootTwoEquationUserSource extends ClientServerObject {
 
         return objects;
     }
-
-    // "part4b": journalChild() =====================================================================================
 
     public String journalChild(ClientServerObject child)
     {

@@ -18,8 +18,6 @@ public class SootTwoEquationUserSourceJacobian extends ClientServerObject {
         super(key);
     }
 
-    // "part3a": Children Support ========================================
-
     public SootTwoEquationNucleationUserSourceJacobian getUserSourceJacobianNucleation() {
         // Each Jacobian child uses its own key, separate from the plain source keys, so the two
         // holders never share a child.
@@ -38,11 +36,7 @@ public class SootTwoEquationUserSourceJacobian extends ClientServerObject {
         return (SootTwoEquationOxidationUserSourceJacobian) getClientServerObject("OxSourceJacobianProfile");
     }
 
-    // "part3b": isEmpty() =============================================================
-
     public boolean isEmpty() {return false;};
-
-    // "part4a": getChildren() =========================================================
 
     public Collection<Object> getChildren()
     {
@@ -57,8 +51,6 @@ public class SootTwoEquationUserSourceJacobian extends ClientServerObject {
 
         return objects;
     }
-
-    // "part4b": journalChild() =====================================================================================
 
     public String journalChild(ClientServerObject child)
     {
