@@ -49,11 +49,9 @@ public class PromptNoxModel extends Model {
     public BoundedScalarInput getCorrectionFactorInput() {
         // The bound is converted into the quantity's current units so the check matches what the
         // user enters.
-        BoundedScalarInput scalarInput =
-                new BoundedScalarInput(
-                        this.boundedCorrectionFactorMin.convertOutput( this.getCorrectionFactor().getUnits()),
-                        this.getCorrectionFactor());
-        return scalarInput;
+        return new BoundedScalarInput(
+                this.boundedCorrectionFactorMin.convertOutput( this.getCorrectionFactor().getUnits()),
+                this.getCorrectionFactor());
     }
 
     public void setCorrectionFactorInput(final BoundedScalarInput v) {

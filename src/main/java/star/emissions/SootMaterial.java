@@ -35,11 +35,8 @@ public class SootMaterial extends MaterialPropertiesHolder {
 
     @Override
     public String journalChild(final ClientServerObject child) {
-        String j = this.asJournalSymbol() + ".";
-
-        // The prefix built above is overwritten, so every child is journaled by the superclass.
-        j = super.journalChild(child);
-        return j;
+        // Every child is journaled by the superclass.
+        return super.journalChild(child);
     }
 
 }

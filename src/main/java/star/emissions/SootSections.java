@@ -78,9 +78,7 @@ public class SootSections extends ClientServerObject implements ExpressionEditab
       expert = true)
   @StarBeanBounded(min = 50.0e-9, max = 10.0e-6)
   public BoundedScalarInput getMaxDiameterInput() {
-    BoundedScalarInput scalarInput =
-        new BoundedScalarInput(boundedMaxDia.convertOutput(getMaxDiameter().getUnits()), getMaxDiameter());
-    return scalarInput;
+    return new BoundedScalarInput(boundedMaxDia.convertOutput(getMaxDiameter().getUnits()), getMaxDiameter());
   }
 
   public void setMaxDiameterInput(BoundedScalarInput v) {
@@ -101,11 +99,9 @@ public class SootSections extends ClientServerObject implements ExpressionEditab
       expert = true)
   @StarBeanBounded(min = 2.0, max = 3.0)
   public BoundedScalarInput getFractalDimensionInput() {
-    BoundedScalarInput scalarInput =
-        new BoundedScalarInput(
-            boundedFracDim.convertOutput(getFractalDimension().getUnits()),
-            getFractalDimension());
-    return scalarInput;
+    return new BoundedScalarInput(
+        boundedFracDim.convertOutput(getFractalDimension().getUnits()),
+        getFractalDimension());
   }
 
   public void setFractalDimensionInput(BoundedScalarInput v) {
@@ -122,11 +118,9 @@ public class SootSections extends ClientServerObject implements ExpressionEditab
       expert = true)
   @StarBeanBounded(min = 2.0, max = 3.0)
   public BoundedScalarInput getFractalDimensionBigInput() {
-    BoundedScalarInput scalarInput =
-        new BoundedScalarInput(
-            boundedFracDim.convertOutput(getFractalDimensionBig().getUnits()),
-            getFractalDimensionBig());
-    return scalarInput;
+    return new BoundedScalarInput(
+        boundedFracDim.convertOutput(getFractalDimensionBig().getUnits()),
+        getFractalDimensionBig());
   }
 
   public void setFractalDimensionBigInput(BoundedScalarInput v) {

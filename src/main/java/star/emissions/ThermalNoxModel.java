@@ -19,7 +19,7 @@ public class ThermalNoxModel extends PhysicsModel
     public double getTemperatureCutOff() {
         // The value is read from and written to the server under the key "TemperatureCutOff", so
         // both methods must use the same string.
-        return (double) getDouble("TemperatureCutOff");
+        return getDouble("TemperatureCutOff");
     }
 
     public void setTemperatureCutOff(double value) {

@@ -36,7 +36,7 @@ public class EmissionsModelBaseNode extends ModelNode
 
         // following is a 'WeakEvent' so no need to disconnect later on
         aModel.addPropertyChangeListener("SourceEnabledOption",
-                (PropertyChangeListener) WeakListeners.create(PropertyChangeListener.class, this._emissionsModelListener, aModel));
+                WeakListeners.create(PropertyChangeListener.class, this._emissionsModelListener, aModel));
 
         // and ensure we always set up the proper hide/unhide at final start-up
         this.setPropertyHidden("Threshold", this._model.isThresholdTime());
