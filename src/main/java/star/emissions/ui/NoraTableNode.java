@@ -14,7 +14,7 @@ import star.emissions.NoraTable;
  */
 public class NoraTableNode extends MultiDimensionalPpdfTableNode
 {
-	NoraTable _equilTable;
+	NoraTable _noraTable;
 
 	// ------------------------------------------------------
 
@@ -22,11 +22,11 @@ public class NoraTableNode extends MultiDimensionalPpdfTableNode
 			throws IntrospectionException {
 			// The table node base builds the node's content from the table.
 			super(aTable);
-			this._equilTable = aTable;
+			this._noraTable = aTable;
 		}
 
 	public NoraTable getNoraTable() {
-		return (this._equilTable);
+		return (this._noraTable);
 	}
 
 	// -----------------------------------------------------------

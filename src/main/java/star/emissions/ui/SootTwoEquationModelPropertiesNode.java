@@ -7,19 +7,19 @@ import star.emissions.SootTwoEquationModelProperties;
 
 public class SootTwoEquationModelPropertiesNode extends ClientServerObjectNode
 {
-    private SootTwoEquationModelProperties _soot;
+    private SootTwoEquationModelProperties _properties;
 
     // ------------------------------------------------------
 
-    public SootTwoEquationModelPropertiesNode(SootTwoEquationModelProperties aSoot) throws IntrospectionException
+    public SootTwoEquationModelPropertiesNode(SootTwoEquationModelProperties aProperties) throws IntrospectionException
     {
         // The properties object is both the shown object and its bean; it is kept for the getter
         // below.
-        super(aSoot, aSoot);
-        this._soot = aSoot;
+        super(aProperties, aProperties);
+        this._properties = aProperties;
     }
 
     public SootTwoEquationModelProperties getSootTwoEquationModelProperties() {
-        return (this._soot);
+        return (this._properties);
     }
 }
